@@ -55,8 +55,8 @@ public class PolicySetTest {
         return out.toString();
     }
 
-    private static PolicySet policySet(String version, List<Serializable> children) {
-        return new PolicySet("d", null, null, new Target(), children, null, null, "id", version, ALG, null);
+    private static PolicySet policySet(List<Serializable> children) {
+        return new PolicySet("d", null, null, new Target(), children, null, null, "id", "1.0", ALG, null);
     }
 
     private static List<Serializable> list(Serializable... children) {
@@ -120,7 +120,7 @@ public class PolicySetTest {
     public void buildsInCodeWithReadOnlyLiveChildList() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         List<Serializable> children = list(factory.createPolicyIdReference(new IdReferenceType("ref-policy", null, "1.0", null)));
-        PolicySet built = policySet("1.0", children);
+        PolicySet built = policySet(children);
         try {
             built.getPolicySetsAndPoliciesAndPolicySetIdReferences().add(new PolicyCombinerParameters("p"));
             fail("the child list must be read-only");
@@ -146,27 +146,27 @@ public class PolicySetTest {
         assertNotEquals(read(DOCUMENT), read(DOCUMENT.replace("<PolicySetIdReference Version='1.0'>", "<PolicySetIdReference Version='1.2'>")));
 
         // A null and an empty child list are the same content.
-        assertEquals(policySet("1.0", null), policySet("1.0", new ArrayList<Serializable>()));
-        assertEquals(policySet("1.0", null).hashCode(), policySet("1.0", new ArrayList<Serializable>()).hashCode());
+        assertEquals(policySet(null), policySet(new ArrayList<Serializable>()));
+        assertEquals(policySet(null).hashCode(), policySet(new ArrayList<Serializable>()).hashCode());
 
         // Order and count of the children count.
         Serializable first = new PolicySetCombinerParameters("a");
         Serializable second = new PolicyCombinerParameters("b");
-        assertEquals(policySet("1.0", list(first, second)), policySet("1.0", list(first, second)));
-        assertNotEquals(policySet("1.0", list(first, second)), policySet("1.0", list(second, first)));
-        assertNotEquals(policySet("1.0", list(first, second)), policySet("1.0", list(first)));
-        assertNotEquals(policySet("1.0", list(first)), policySet("1.0", list(first, second)));
+        assertEquals(policySet(list(first, second)), policySet(list(first, second)));
+        assertNotEquals(policySet(list(first, second)), policySet(list(second, first)));
+        assertNotEquals(policySet(list(first, second)), policySet(list(first)));
+        assertNotEquals(policySet(list(first)), policySet(list(first, second)));
 
         // Wrappers compare by name, value and nil flag, not by identity.
         IdReferenceType reference = new IdReferenceType("ref", "1.0", null, null);
-        PolicySet wrapped = policySet("1.0", list(factory.createPolicyIdReference(reference)));
-        assertEquals(wrapped, policySet("1.0", list(factory.createPolicyIdReference(new IdReferenceType("ref", "1.0", null, null)))));
-        assertEquals(wrapped.hashCode(), policySet("1.0", list(factory.createPolicyIdReference(reference))).hashCode());
-        assertNotEquals(wrapped, policySet("1.0", list(factory.createPolicySetIdReference(reference))));
+        PolicySet wrapped = policySet(list(factory.createPolicyIdReference(reference)));
+        assertEquals(wrapped, policySet(list(factory.createPolicyIdReference(new IdReferenceType("ref", "1.0", null, null)))));
+        assertEquals(wrapped.hashCode(), policySet(list(factory.createPolicyIdReference(reference))).hashCode());
+        assertNotEquals(wrapped, policySet(list(factory.createPolicySetIdReference(reference))));
         JAXBElement<IdReferenceType> nil = factory.createPolicyIdReference(reference);
         nil.setNil(true);
-        assertNotEquals(wrapped, policySet("1.0", list(nil)));
-        assertNotEquals(wrapped.hashCode(), policySet("1.0", list(nil)).hashCode());
+        assertNotEquals(wrapped, policySet(list(nil)));
+        assertNotEquals(wrapped.hashCode(), policySet(list(nil)).hashCode());
     }
 
     @Test
