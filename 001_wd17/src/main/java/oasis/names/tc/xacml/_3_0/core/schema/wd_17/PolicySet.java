@@ -805,7 +805,7 @@ public class PolicySet implements Serializable, ToString2 {
         // can never add or remove entries through it; attempts throw
         // UnsupportedOperationException.
         if (policySetsAndPoliciesAndPolicySetIdReferences_RO == null) {
-            policySetsAndPoliciesAndPolicySetIdReferences_RO = ((policySetsAndPoliciesAndPolicySetIdReferences == null) ? null : Collections.unmodifiableList(policySetsAndPoliciesAndPolicySetIdReferences));
+            policySetsAndPoliciesAndPolicySetIdReferences_RO = Collections.unmodifiableList(policySetsAndPoliciesAndPolicySetIdReferences);
         }
         return policySetsAndPoliciesAndPolicySetIdReferences_RO;
     }
